@@ -48,11 +48,13 @@ public class MainActivity extends Activity {
             // root shell.
             outStream.writeBytes("exit\n");
             outStream.flush();
+            outStream.close();
+            process.waitFor();
         }
     }
     // toast包装
     private void mkToast(int id)
     {
-        Toast.makeText(this, id, 3000).show();
+        Toast.makeText(this, id, Toast.LENGTH_LONG).show();
     }
 }

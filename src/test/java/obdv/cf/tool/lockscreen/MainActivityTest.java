@@ -25,7 +25,6 @@ public class MainActivityTest {
 		} finally {
 			su.delete();
 		}
-		for (int i = 0; i < 50 && log.length() == 0; i++) Thread.sleep(100);
 		assertEquals("input keyevent 26\nexit\n", Files.readString(log.toPath()));
 	}
 }
