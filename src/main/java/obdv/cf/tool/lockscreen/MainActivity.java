@@ -2,6 +2,7 @@ package obdv.cf.tool.lockscreen;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.widget.Toast;
 
 import java.io.DataOutputStream;
@@ -42,7 +43,7 @@ public class MainActivity extends Activity {
             Process process = Runtime.getRuntime().exec("su");
 
             DataOutputStream outStream = new DataOutputStream(process.getOutputStream());
-            outStream.writeBytes(""+"input keyevent " + 26 + ""+"\n");
+            outStream.writeBytes("input keyevent " + KeyEvent.KEYCODE_POWER + "\n");
             outStream.flush();
             // su reads stdin line by line, so each command needs its newline, and exit ends the
             // root shell.
